@@ -1,0 +1,13 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the app runtime's WeChat login callback screen. */
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    finish();
+  }
+}
